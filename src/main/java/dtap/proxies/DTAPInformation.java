@@ -160,8 +160,7 @@ public class DTAPInformation
 		if (dtaplevelObject == null)
 			return null;
 
-		final ENU_DTAP_Level dtaplevelEnumeration = ENU_DTAP_Level.valueOf((java.lang.String) dtaplevelObject);
-		return dtaplevelEnumeration;
+		return ENU_DTAP_Level.valueOf((java.lang.String) dtaplevelObject);
 	}
 
 	/**
@@ -200,8 +199,7 @@ public class DTAPInformation
 		if (currentenvironmentObject == null)
 			return null;
 
-		final ENU_Environment currentenvironmentEnumeration = ENU_Environment.valueOf((java.lang.String) currentenvironmentObject);
-		return currentenvironmentEnumeration;
+		return ENU_Environment.valueOf((java.lang.String) currentenvironmentObject);
 	}
 
 	/**

@@ -176,8 +176,7 @@ public class DTAPInformationStored
 		if (dtaplevelObject == null)
 			return null;
 
-		final ENU_DTAP_Level dtaplevelEnumeration = ENU_DTAP_Level.valueOf((java.lang.String) dtaplevelObject);
-		return dtaplevelEnumeration;
+		return ENU_DTAP_Level.valueOf((java.lang.String) dtaplevelObject);
 	}
 
 	/**
@@ -216,8 +215,7 @@ public class DTAPInformationStored
 		if (currentenvironmentObject == null)
 			return null;
 
-		final ENU_Environment currentenvironmentEnumeration = ENU_Environment.valueOf((java.lang.String) currentenvironmentObject);
-		return currentenvironmentEnumeration;
+		return ENU_Environment.valueOf((java.lang.String) currentenvironmentObject);
 	}
 
 	/**
