@@ -126,7 +126,7 @@ public class DTAPInformationStored
 	public static /*@NonNull*/ java.util.List</*@NonNull*/ DTAPInformationStored> load(/*@NonNull*/ final com.mendix.systemwideinterfaces.core.IContext context, /*@NonNull*/ final java.lang.String constraint) throws com.mendix.core.CoreException
 	{
 		final /*@NonNull*/ java.util.List</*@NonNull*/ DTAPInformationStored> result = new java.util.ArrayList<>();
-		for (final /*@NonNull*/ com.mendix.systemwideinterfaces.core.IMendixObject dTAPInformationStoredMendixObject : com.mendix.core.Core.retrieveXPathQuery(context, "//DTAP.DTAPInformationStored" + constraint))
+		for (final /*@NonNull*/ com.mendix.systemwideinterfaces.core.IMendixObject dTAPInformationStoredMendixObject : com.mendix.core.Core.retrieveXPathQuery(context, "//" + DTAPInformationStored.entityName + constraint))
 			result.add(DTAPInformationStored.initialize(context, dTAPInformationStoredMendixObject));
 
 		return result;

@@ -41,13 +41,13 @@ public class HttpResponse extends HttpMessage
 
 	public HttpResponse(IContext context)
 	{
-		this(context, Core.instantiate(context, "System.HttpResponse"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected HttpResponse(IContext context, IMendixObject httpResponseMendixObject)
 	{
 		super(context, httpResponseMendixObject);
-		if (!Core.isSubClassOf("System.HttpResponse", httpResponseMendixObject.getType()))
+		if (!Core.isSubClassOf(entityName, httpResponseMendixObject.getType()))
 			throw new IllegalArgumentException("The given object is not a System.HttpResponse");
 	}
 
@@ -139,7 +139,7 @@ public class HttpResponse extends HttpMessage
 	 */
 	public static String getType()
 	{
-		return "System.HttpResponse";
+		return entityName;
 	}
 
 	/**

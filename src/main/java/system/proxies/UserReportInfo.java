@@ -53,7 +53,7 @@ public class UserReportInfo
 	 */
 	public UserReportInfo(IContext context)
 	{
-		this(context, Core.instantiate(context, "System.UserReportInfo"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class UserReportInfo
 	{
 		if ( userReportInfoMendixObject == null )
 			throw new IllegalArgumentException("The given object cannot be null.");
-		if ( ! Core.isSubClassOf("System.UserReportInfo", userReportInfoMendixObject.getType()) )
+		if ( ! Core.isSubClassOf(entityName, userReportInfoMendixObject.getType()) )
 			throw new IllegalArgumentException("The given object is not a System.UserReportInfo");
 		
 		this.userReportInfoMendixObject = userReportInfoMendixObject;
@@ -134,7 +134,7 @@ public class UserReportInfo
 	public static List<UserReportInfo> load(IContext context, String xpathConstraint) throws com.mendix.core.CoreException
 	{
 		List<UserReportInfo> result = new ArrayList<UserReportInfo>();
-		for (IMendixObject obj : Core.retrieveXPathQuery(context,"//System.UserReportInfo" + xpathConstraint))
+		for (IMendixObject obj : Core.retrieveXPathQuery(context,"//" + entityName + xpathConstraint))
 			result.add(UserReportInfo.initialize(context, obj));
 		return result;
 	}
@@ -351,6 +351,6 @@ public class UserReportInfo
 	 */
 	public static String getType()
 	{
-		return "System.UserReportInfo";
+		return entityName;
 	}
 }
